@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // Launches only when the package named by R.string.main_app is installed;
                         // otherwise startActivity would throw for the missing target.
-                        if (MainActivity.this.is_package_present(context, R.string.main_app)) {
+                        if (is_package_present(context, R.string.main_app)) {
                             // Hands this skin's own package name and theme style to the player so
                             // it can load this package as its skin.
                             launchIntent.putExtra("theme_pak", getPackageName());
